@@ -1,4 +1,4 @@
-package com.callelix.provisionyentrega.suscripcion.datosexcedidos;
+package com.callelix.provisionyentrega.suscripcion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,6 +13,7 @@ import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import com.callelix.provisionyentrega.suscripcion.datosexcedidos.ObjectFactory;
 import com.callelix.provisionyentrega.suscripcion.datosexcedidos.entity.ConsultaPlanesMultimediaType;
 import com.callelix.provisionyentrega.suscripcion.datosexcedidos.response.ConsultaPlanesMultimediaResponseType;
 import com.callelix.provisionyentrega.suscripcion.datosexcedidos.response.ResponseConsultaPlanType;
