@@ -25,13 +25,10 @@ public class DatosExcedidosService extends Service {
 		// Starts as null so the final field is assigned even when URL construction throws.
 		URL url = null;
 		try {
-			URL baseUrl;
-			// Resolves to this class's package directory, not the classpath root;
-			// Class.getResource returns null if that directory is not found.
-			baseUrl = DatosExcedidosService.class.getResource(".");
-			// The relative path is resolved under the package directory, so the WSDL must sit
+			// getResource(".") is this class's package directory, not the classpath root, and null if
+			// that directory is not found. The relative path is resolved under it, so the WSDL must sit
 			// beside these classes.
-			url = new URL(baseUrl, "META-INF/wsdls/excedidoMD.wsdl");
+			url = new URL(DatosExcedidosService.class.getResource("."), "META-INF/wsdls/excedidoMD.wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/excedidoMD.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
